@@ -1,0 +1,51 @@
+package com.hg.free.parking.simulator.offline.driving.games;
+
+/**
+ * Wrapper class that exposes the resources that were defined in the Unity
+ * project. Used as IDs for Android APIs.
+ */
+public final class R {
+    /**
+     * Wrapper class that exposes the style resources that were defined in the
+     * Unity project. Used as IDs for Android APIs.
+     */
+    public static final class style {
+        public static final int BaseUnityTheme             = 0x7f050000;
+        public static final int Theme_PlayCore_Transparent = 0x7f050001;
+        public static final int UnityThemeSelector         = 0x7f050002;
+        public static final int UnityThemeSelector_Translucent = 0x7f050003;
+    }
+
+    /**
+     * Wrapper class that exposes the string resources that were defined in the
+     * Unity project. Used as IDs for Android APIs.
+     */
+    public static final class string {
+        public static final int FreeformWindowOrientation_landscape = 0x7f040000;
+        public static final int FreeformWindowOrientation_portrait  = 0x7f040001;
+        public static final int FreeformWindowSize_maximize         = 0x7f040002;
+        public static final int FreeformWindowSize_phone            = 0x7f040003;
+        public static final int FreeformWindowSize_tablet           = 0x7f040004;
+        public static final int app_name                            = 0x7f040005;
+        public static final int game_view_content_description       = 0x7f040006;
+    }
+
+    /**
+     * Wrapper class that exposes the mipmap resources that were defined in the
+     * Unity project. Used as IDs for Android APIs.
+     */
+    public static final class mipmap {
+        public static final int app_icon       = 0x7f030000;
+        public static final int app_icon_round = 0x7f030001;
+    }
+
+    /** Wrapper class that exposes the id resources that were defined in the
+        Unity project. */
+    public static final class id {
+        public static final int unitySurfaceView = 0x7f020000;
+    }
+
+    public static final class drawable {
+        public static final int app_banner = 0x7f010000;
+    }
+}
